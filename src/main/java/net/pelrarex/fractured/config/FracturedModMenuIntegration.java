@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfigClient;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.client.gui.screens.Screen;
 
 /**
  * Client-only, since it builds a config screen.
@@ -17,6 +16,6 @@ public final class FracturedModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Each open builds a new AutoConfig screen for FracturedConfig over the given parent.
-        return parent -> (Screen) AutoConfigClient.getConfigScreen(FracturedConfig.class, parent).get();
+        return parent -> AutoConfigClient.getConfigScreen(FracturedConfig.class, parent).get();
     }
 }
